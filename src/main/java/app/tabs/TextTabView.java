@@ -11,12 +11,12 @@ public class TextTabView extends BadgeTabView {
 
     public ImageView getImageView() {
 
-        return (ImageView) findViewById(R.id.icon);
+        return findViewById(R.id.icon);
     }
 
     public TextView getTextView() {
 
-        return (TextView) findViewById(R.id.textView);
+        return findViewById(R.id.textView);
     }
 
     public TextTabView(Context context, String text)
