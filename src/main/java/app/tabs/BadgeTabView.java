@@ -1,6 +1,7 @@
 package app.tabs;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -16,8 +17,7 @@ public class BadgeTabView extends LinearLayout {
         // Inflating with this as root attaches the layout and returns this, so contentView is this
         // view.
         contentView = LayoutInflater.from(context).inflate(R.layout.component_tab, this);
-        // 17 = Gravity.CENTER
-        setGravity(17);
+        setGravity(Gravity.CENTER);
     }
 
     public void hideBadge()
